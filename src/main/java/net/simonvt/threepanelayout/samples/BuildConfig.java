@@ -1,0 +1,5 @@
+package net.simonvt.threepanelayout.samples;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
